@@ -1,0 +1,23 @@
+package net.mcreator.souls_of_eternity.procedures;
+
+import net.mcreator.souls_of_eternity.init.SoulsOfEternityModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IronSytheLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// SOULDROP lasts 50 ticks (2.5 seconds) at amplifier 1, which is level II. It is skipped
+		// for non-living entities or when m_5776_() is true.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(SoulsOfEternityModMobEffects.SOULDROP.get(), 50, 1, true, true));
+		// 10 points, five hearts, are dealt to any entity whether or not the effect was added.
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+	}
+}

@@ -22,7 +22,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
-// The mod's jobs, played as a player would on the mod that the stand-in's loader loaded.
+// The mod's jobs, played as a player would.
 class SoulsOfEternityModTest {
 	static MobEffect souldrop;
 	final ServerLevel level = new ServerLevel();

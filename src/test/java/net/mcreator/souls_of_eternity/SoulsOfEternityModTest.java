@@ -93,7 +93,7 @@ class SoulsOfEternityModTest {
 
 	@Test
 	void eating() {
-		MobEffect[] cowClears = {f_19594_, f_19610_, f_216964_, f_19619_, f_19612_, f_19602_, f_19620_, f_19599_, f_19604_, f_19614_, f_19590_, f_19613_, f_19615_, f_19596_};
+		MobEffect[] cowClears = {f_19594_, f_19610_, f_216964_, f_19619_, f_19612_, f_19597_, f_19620_, f_19599_, f_19604_, f_19614_, f_19590_, f_19613_, f_19615_, f_19602_};
 		for (MobEffect effect : cowClears)
 			player.m_7292_(new MobEffectInstance(effect, 100, 0));
 		hold(player, "cow_soul", 1).useItem();

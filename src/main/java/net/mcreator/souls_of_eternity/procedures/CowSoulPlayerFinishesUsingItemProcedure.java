@@ -22,7 +22,7 @@ public class CowSoulPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19612_);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19602_);
+			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19620_);
 		if (entity instanceof LivingEntity _entity)

@@ -19,6 +19,6 @@ public class AdasLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(SoulsOfEternityModMobEffects.SOULDROP.get(), 100, 3, false, true));
 		// This damage sits outside the LivingEntity check, so non-living entities are hit too.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 14);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 14);
 	}
 }

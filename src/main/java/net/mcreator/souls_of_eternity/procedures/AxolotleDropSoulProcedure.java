@@ -77,7 +77,7 @@ public class AxolotleDropSoulProcedure {
 		}
 		// Amplifier is read again, so an amplifier of 2 or more can drop both a first-tier soul
 		// and a camel soul in one death.
-		if (2 <= (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SoulsOfEternityModMobEffects.SOULDROP.get()) ? _livEnt1.m_21124_(SoulsOfEternityModMobEffects.SOULDROP.get()).m_19564_() : 0)) {
+		if (2 <= (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SoulsOfEternityModMobEffects.SOULDROP.get()) ? _livEnt.m_21124_(SoulsOfEternityModMobEffects.SOULDROP.get()).m_19564_() : 0)) {
 			if (entity instanceof Camel && world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SoulsOfEternityModItems.CAMEL_SOUL.get()));
 				entityToSpawn.m_32010_(10);
